@@ -1,0 +1,168 @@
+package io.zaldatec.iambhabani99.Odia_Jataka;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+
+/**
+ * The module body behind every ModuleMethod that Status() makes. Each selector runs the Status
+ * member it names on $main; a selector it does not know falls through to ModuleBody.
+ */
+public class Status$frame extends ModuleBody {
+    Status $main;
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 18:
+                return Status.nullValue();
+            case 19:
+                this.$main.$define();
+                return null;
+            case 20:
+                return Status.queryUrl();
+            case 22:
+                return Status.labelIdRange();
+            case 24:
+                return Status.cardIdRange();
+            case 25:
+                return Status.deleteLabelItemProcedure();
+            case 26:
+                return Status.zero();
+            case 27:
+                return Status.applyFormProperties();
+            case 28:
+                return this.$main.Status$Initialize();
+            case 29:
+                return Status.initSpace1Size();
+            case 30:
+                return Status.initSpace1SizeRetry();
+            case 31:
+                return Status.initLabel1Props();
+            case 32:
+                return Status.initLabel1PropsRetry();
+            case 33:
+                return Status.initSpaceCopySize();
+            case 34:
+                return Status.initSpaceCopySizeRetry();
+            case 35:
+                return Status.initTextBox1Props();
+            case 36:
+                return Status.initTextBox1PropsRetry();
+            case 37:
+                return Status.initSpaceCopyCopySize();
+            case 38:
+                return Status.initSpaceCopyCopySizeRetry();
+            case 39:
+                return Status.initButton1Props();
+            case 40:
+                return Status.initButton1PropsRetry();
+            case 41:
+                return this.$main.Button1$Click();
+            case 42:
+                return Status.initSpaceCopyCopy1Size();
+            case 43:
+                return Status.initSpaceCopyCopy1SizeRetry();
+            case 44:
+                return Status.initMainBackProps();
+            case 45:
+                return Status.initMainBackPropsRetry();
+            case 46:
+                return this.$main.MainScreenBack_copy$Click();
+            case 47:
+                return Status.initSpaceCopyCopy1CopySize();
+            case 48:
+                return Status.initSpaceCopyCopy1CopySizeRetry();
+            case 49:
+                return Status.initLabel2Props();
+            case 50:
+                return Status.initLabel2PropsRetry();
+            case 51:
+                return Status.initVsaProps();
+            case 52:
+                return Status.initVsaPropsRetry();
+            case 53:
+                return Status.initFbBannerProps();
+            case 54:
+                return Status.initFbBannerPropsRetry();
+            case 55:
+                return this.$main.Facebook_Banner1$AdLoaded();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 2:
+                return this.$main.getSimpleName(obj);
+            case 3:
+                this.$main.androidLogForm(obj);
+                return null;
+            case 5:
+                return this.$main.lookupInFormEnvironment((Symbol) obj);
+            case 7:
+                return this.$main.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
+            case 12:
+                this.$main.addToFormDoAfterCreation(obj);
+                return null;
+            case 13:
+                this.$main.sendError(obj);
+                return null;
+            case 14:
+                this.$main.processException(obj);
+                return null;
+            case 21:
+                return Status.deleteLabelItem(obj);
+            case 23:
+                return Status.deleteCardViewItem(obj);
+            default:
+                return super.apply1(moduleMethod, obj);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 4:
+                this.$main.addToFormEnvironment((Symbol) obj, obj2);
+                return null;
+            case 5:
+                return this.$main.lookupInFormEnvironment((Symbol) obj, obj2);
+            case 8:
+                this.$main.addToGlobalVarEnvironment((Symbol) obj, obj2);
+                return null;
+            case 9:
+                this.$main.addToEvents(obj, obj2);
+                return null;
+            case 11:
+                this.$main.addToGlobalVars(obj, obj2);
+                return null;
+            case 17:
+                return this.$main.lookupHandler(obj, obj2);
+            default:
+                return super.apply2(moduleMethod, obj, obj2);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 10:
+                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                return null;
+            case 15:
+                return this.$main.dispatchEvent((Component) obj, (String) obj2, (String) obj3, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
+            case 16:
+                this.$main.dispatchGenericEvent((Component) obj, (String) obj2, obj3 != Boolean.FALSE, (Object[]) obj4);
+                return null;
+            case 56:
+                return this.$main.Web1$GotText(obj, obj2, obj3, obj4);
+            default:
+                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+        }
+    }
+}
