@@ -178,7 +178,8 @@ public class runtime extends ModuleBody implements Runnable {
         coerced = value instanceof Boolean ? value : null;
         break;
       case "component":
-        coerced = component(value) instanceof Component ? component(value) : null;
+        Object found = component(value);
+        coerced = found instanceof Component ? found : null;
         break;
       case "list":
         coerced = value instanceof LList ? value : null;

@@ -7,8 +7,8 @@ import java.lang.reflect.Method;
 
 /**
  * apply2(object, name) gives a procedure that calls the object's public method of that name with
- * as many parameters as it is given arguments. Numbers are narrowed to int, long, float or double
- * parameters, and texts become Strings.
+ * as many parameters as it is given arguments. Numbers are narrowed to int or float parameters,
+ * and texts become Strings.
  */
 public class GetNamedPart extends Procedure {
   public static final GetNamedPart getNamedPart = new GetNamedPart();
@@ -42,12 +42,8 @@ public class GetNamedPart extends Procedure {
         Number number = (Number) args[i];
         if (type == int.class) {
           fitted[i] = number.intValue();
-        } else if (type == long.class) {
-          fitted[i] = number.longValue();
         } else if (type == float.class) {
           fitted[i] = number.floatValue();
-        } else if (type == double.class) {
-          fitted[i] = number.doubleValue();
         }
       } else if (args[i] instanceof CharSequence && type == String.class) {
         fitted[i] = args[i].toString();
