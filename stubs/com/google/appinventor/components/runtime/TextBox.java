@@ -5,28 +5,22 @@ import android.widget.EditText;
 
 /** A box the user types into. The builder's input-type number is kept; the box takes any text. */
 public class TextBox extends TextComponent {
-  private final EditText box;
   private int inputType;
 
   public TextBox(ComponentContainer container) {
-    this(container, new EditText(container.getLayout().getContext()));
-  }
-
-  private TextBox(ComponentContainer container, EditText box) {
-    super(container, box);
-    this.box = box;
+    super(container, new EditText(container.getLayout().getContext()));
   }
 
   public void HighlightColor(int argb) {
-    box.setHighlightColor(argb);
+    view.setHighlightColor(argb);
   }
 
   public void Hint(String hint) {
-    box.setHint(hint);
+    view.setHint(hint);
   }
 
   public void HintColor(int argb) {
-    box.setHintTextColor(argb);
+    view.setHintTextColor(argb);
   }
 
   public void InputType(int type) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 /** A component that shows text. The typeface's file name is kept: no fonts ship with the screen. */
 public abstract class TextComponent extends AndroidViewComponent {
-  private final TextView view;
+  protected final TextView view;
   private int style = Typeface.NORMAL;
   private String typefaceFile;
 
