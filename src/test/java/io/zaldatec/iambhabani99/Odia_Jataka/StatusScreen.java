@@ -29,13 +29,13 @@ final class StatusScreen {
     return Robolectric.buildActivity(Status.class).setup().get();
   }
 
-  /** Types the number into the box, taps Get Status and waits until the reply has been shown. */
+  /** Types the number into the box, taps Get Status and waits until any reply has been shown. */
   static void ask(Status status, String number) throws InterruptedException {
     ((EditText) status.Text_Box1.getView()).setText(number);
     status.Button1.getView().performClick();
     Dialog progress = ShadowDialog.getLatestDialog();
     long deadline = System.currentTimeMillis() + 10_000;
-    while (progress.isShowing() && System.currentTimeMillis() < deadline) {
+    while (progress != null && progress.isShowing() && System.currentTimeMillis() < deadline) {
       shadowOf(getMainLooper()).idle();
       Thread.sleep(10);
     }
