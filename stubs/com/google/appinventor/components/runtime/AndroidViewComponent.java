@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 /**
  * A component with a view, added to the layout of the container it is made in. Sizes: -1
@@ -30,6 +31,11 @@ public abstract class AndroidViewComponent implements Component {
   public void Height(int height) {
     ViewGroup.LayoutParams params = view.getLayoutParams();
     params.height = pixels(height, view.getResources().getDisplayMetrics().heightPixels);
+    if (height == -2 && params instanceof LinearLayout.LayoutParams) {
+      // Fill parent in a column takes only what the views after it leave, so they stay on screen.
+      params.height = 0;
+      ((LinearLayout.LayoutParams) params).weight = 1;
+    }
     view.setLayoutParams(params);
   }
 

@@ -10,6 +10,8 @@ public class MakeroidFBBannerAd extends AndroidViewComponent {
   public MakeroidFBBannerAd(ComponentContainer container) {
     super(container, new View(container.getLayout().getContext()));
     getView().setMinimumHeight(50);
+    // A banner is as tall as its ad: a plain view would take all the height its column gives it.
+    Height(50);
   }
 
   public void PlacementID(String id) {

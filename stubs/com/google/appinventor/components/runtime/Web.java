@@ -3,7 +3,6 @@ package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
-import android.widget.Toast;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -14,14 +13,12 @@ import java.nio.charset.StandardCharsets;
 /**
  * HTTP requests. Get runs on a background thread; its reply comes back on the UI thread as
  * GotText(url, responseCode, responseType, responseContent). A request that gets no reply raises
- * no GotText: its error shows as a toast.
+ * GotText too, with response code 0 and the error as its content.
  */
 public class Web implements Component {
-  private final Form form;
   private String url = "";
 
   public Web(Form form) {
-    this.form = form;
   }
 
   public void Url(String url) {
@@ -46,7 +43,7 @@ public class Web implements Component {
         }
         uiThread.post(() -> EventDispatcher.dispatchEvent(this, "GotText", requested, code, type == null ? "" : type, content));
       } catch (IOException e) {
-        uiThread.post(() -> Toast.makeText(form, e.toString(), Toast.LENGTH_LONG).show());
+        uiThread.post(() -> EventDispatcher.dispatchEvent(this, "GotText", requested, 0, "", e.toString()));
       }
     }).start();
   }

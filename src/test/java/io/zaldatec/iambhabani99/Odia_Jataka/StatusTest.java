@@ -1,5 +1,6 @@
 package io.zaldatec.iambhabani99.Odia_Jataka;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -67,7 +68,11 @@ public class StatusTest {
 
   @Test
   public void showsTheBannerOnceAnAdHasLoaded() {
-    assertEquals(View.VISIBLE, StatusScreen.open().Facebook_Banner1.getView().getVisibility());
+    Status status = StatusScreen.open();
+    shadowOf(getMainLooper()).idle();
+    View banner = status.Facebook_Banner1.getView();
+    assertEquals(View.VISIBLE, banner.getVisibility());
+    assertTrue(banner.getHeight() > 0 && banner.getBottom() <= status.getLayout().getHeight());
   }
 
   @Test
@@ -109,11 +114,15 @@ public class StatusTest {
   }
 
   @Test
-  public void aReplyOtherThan200GetsTheNetworkAlert() throws Exception {
+  public void aReplyOtherThan200OrNoReplyGetsTheNetworkAlert() throws Exception {
     Files.delete(sheet(ORDER_1));
     Status status = StatusScreen.open();
     StatusScreen.ask(status, "9876543210");
     assertEquals("Error occurred - Please Check Your Network...!", ShadowToast.getTextOfLatestToast());
+    service.close();
+    StatusScreen.ask(status, "9876543210");
+    assertEquals("Error occurred - Please Check Your Network...!", ShadowToast.getTextOfLatestToast());
+    assertFalse(ShadowDialog.getLatestDialog().isShowing());
   }
 
   @Test
