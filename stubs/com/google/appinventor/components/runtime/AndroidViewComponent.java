@@ -1,7 +1,6 @@
 // Stand-in for the component runtime (AndroidViewComponent): written from this project's calls, not from the real library.
 package com.google.appinventor.components.runtime;
 
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
