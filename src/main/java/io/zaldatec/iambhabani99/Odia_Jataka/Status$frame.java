@@ -36,57 +36,57 @@ public class Status$frame extends ModuleBody {
             case 28:
                 return this.$main.Status$Initialize();
             case 29:
-                return Status.initSpace1Size();
+                return Status.initSpace1SizeRepl();
             case 30:
-                return Status.initSpace1SizeRetry();
+                return Status.initSpace1Size();
             case 31:
-                return Status.initLabel1Props();
+                return Status.initLabel1PropsRepl();
             case 32:
-                return Status.initLabel1PropsRetry();
+                return Status.initLabel1Props();
             case 33:
-                return Status.initSpaceCopySize();
+                return Status.initSpaceCopySizeRepl();
             case 34:
-                return Status.initSpaceCopySizeRetry();
+                return Status.initSpaceCopySize();
             case 35:
-                return Status.initTextBox1Props();
+                return Status.initTextBox1PropsRepl();
             case 36:
-                return Status.initTextBox1PropsRetry();
+                return Status.initTextBox1Props();
             case 37:
-                return Status.initSpaceCopyCopySize();
+                return Status.initSpaceCopyCopySizeRepl();
             case 38:
-                return Status.initSpaceCopyCopySizeRetry();
+                return Status.initSpaceCopyCopySize();
             case 39:
-                return Status.initButton1Props();
+                return Status.initButton1PropsRepl();
             case 40:
-                return Status.initButton1PropsRetry();
+                return Status.initButton1Props();
             case 41:
                 return this.$main.Button1$Click();
             case 42:
-                return Status.initSpaceCopyCopy1Size();
+                return Status.initSpaceCopyCopy1SizeRepl();
             case 43:
-                return Status.initSpaceCopyCopy1SizeRetry();
+                return Status.initSpaceCopyCopy1Size();
             case 44:
-                return Status.initMainBackProps();
+                return Status.initMainBackPropsRepl();
             case 45:
-                return Status.initMainBackPropsRetry();
+                return Status.initMainBackProps();
             case 46:
                 return this.$main.MainScreenBack_copy$Click();
             case 47:
-                return Status.initSpaceCopyCopy1CopySize();
+                return Status.initSpaceCopyCopy1CopySizeRepl();
             case 48:
-                return Status.initSpaceCopyCopy1CopySizeRetry();
+                return Status.initSpaceCopyCopy1CopySize();
             case 49:
-                return Status.initLabel2Props();
+                return Status.initLabel2PropsRepl();
             case 50:
-                return Status.initLabel2PropsRetry();
+                return Status.initLabel2Props();
             case 51:
-                return Status.initVsaProps();
+                return Status.initVsaPropsRepl();
             case 52:
-                return Status.initVsaPropsRetry();
+                return Status.initVsaProps();
             case 53:
-                return Status.initFbBannerProps();
+                return Status.initFbBannerPropsRepl();
             case 54:
-                return Status.initFbBannerPropsRetry();
+                return Status.initFbBannerProps();
             case 55:
                 return this.$main.Facebook_Banner1$AdLoaded();
             default:

@@ -1064,7 +1064,7 @@ public class Status extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SPACE1_SYM, HEIGHT_SYM, INT_20, NUMBER_TYPE);
   }
 
-  static Object initSpace1SizeRetry() {
+  static Object initSpace1SizeRepl() {
     return runtime.setAndCoerceProperty$Ex(SPACE1_SYM, HEIGHT_SYM, INT_20, NUMBER_TYPE);
   }
 
@@ -1080,7 +1080,7 @@ public class Status extends Form implements Runnable {
   /**
    * Sets the same values as initLabel1Props; change the two together.
    */
-  static Object initLabel1PropsRetry() {
+  static Object initLabel1PropsRepl() {
     runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_SIZE_SYM, INT_16, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_TYPEFACE_IMPORT_SYM, "Century_Bold.TTF", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_SYM, "Check Your Jataka Order Status", TEXT_TYPE);
@@ -1093,7 +1093,7 @@ public class Status extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SPACE1_COPY_SYM, HEIGHT_SYM, INT_15, NUMBER_TYPE);
   }
 
-  static Object initSpaceCopySizeRetry() {
+  static Object initSpaceCopySizeRepl() {
     return runtime.setAndCoerceProperty$Ex(SPACE1_COPY_SYM, HEIGHT_SYM, INT_15, NUMBER_TYPE);
   }
 
@@ -1114,7 +1114,7 @@ public class Status extends Form implements Runnable {
   /**
    * Sets the same values as initTextBox1Props; change the two together.
    */
-  static Object initTextBox1PropsRetry() {
+  static Object initTextBox1PropsRepl() {
     runtime.setAndCoerceProperty$Ex(TEXT_BOX1_SYM, BACKGROUND_COLOR_SYM, TEXT_BOX1_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXT_BOX1_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXT_BOX1_SYM, FONT_SIZE_SYM, INT_22, NUMBER_TYPE);
@@ -1132,7 +1132,7 @@ public class Status extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SPACE1_COPY_COPY_SYM, HEIGHT_SYM, INT_15, NUMBER_TYPE);
   }
 
-  static Object initSpaceCopyCopySizeRetry() {
+  static Object initSpaceCopyCopySizeRepl() {
     return runtime.setAndCoerceProperty$Ex(SPACE1_COPY_COPY_SYM, HEIGHT_SYM, INT_15, NUMBER_TYPE);
   }
 
@@ -1148,7 +1148,7 @@ public class Status extends Form implements Runnable {
   /**
    * Sets the same values as initButton1Props; change the two together.
    */
-  static Object initButton1PropsRetry() {
+  static Object initButton1PropsRepl() {
     runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, BACKGROUND_COLOR_SYM, BUTTON1_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, FONT_SIZE_SYM, INT_22, NUMBER_TYPE);
@@ -1195,7 +1195,7 @@ public class Status extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SPACE1_COPY_COPY1_SYM, HEIGHT_SYM, INT_5, NUMBER_TYPE);
   }
 
-  static Object initSpaceCopyCopy1SizeRetry() {
+  static Object initSpaceCopyCopy1SizeRepl() {
     return runtime.setAndCoerceProperty$Ex(SPACE1_COPY_COPY1_SYM, HEIGHT_SYM, INT_5, NUMBER_TYPE);
   }
 
@@ -1211,7 +1211,7 @@ public class Status extends Form implements Runnable {
   /**
    * Sets the same values as initMainBackProps; change the two together.
    */
-  static Object initMainBackPropsRetry() {
+  static Object initMainBackPropsRepl() {
     runtime.setAndCoerceProperty$Ex(MAIN_SCREEN_BACK_COPY_SYM, BACKGROUND_COLOR_SYM, MAIN_SCREEN_BACK_COPY_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(MAIN_SCREEN_BACK_COPY_SYM, BORDER_SHADOW_SYM, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(MAIN_SCREEN_BACK_COPY_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1233,7 +1233,7 @@ public class Status extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SPACE1_COPY_COPY1_COPY_SYM, HEIGHT_SYM, INT_2, NUMBER_TYPE);
   }
 
-  static Object initSpaceCopyCopy1CopySizeRetry() {
+  static Object initSpaceCopyCopy1CopySizeRepl() {
     return runtime.setAndCoerceProperty$Ex(SPACE1_COPY_COPY1_COPY_SYM, HEIGHT_SYM, INT_2, NUMBER_TYPE);
   }
 
@@ -1250,7 +1250,7 @@ public class Status extends Form implements Runnable {
   /**
    * Sets the same values as initLabel2Props; change the two together.
    */
-  static Object initLabel2PropsRetry() {
+  static Object initLabel2PropsRepl() {
     runtime.setAndCoerceProperty$Ex(LABEL2_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2_SYM, FONT_SIZE_SYM, INT_9, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2_SYM, FONT_TYPEFACE_IMPORT_SYM, "Century_Font.TTF", TEXT_TYPE);
@@ -1269,7 +1269,7 @@ public class Status extends Form implements Runnable {
   /**
    * Sets the same values as initVsaProps; change the two together.
    */
-  static Object initVsaPropsRetry() {
+  static Object initVsaPropsRepl() {
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, ALIGN_HORIZONTAL_SYM, INT_3, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, HEIGHT_SYM, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, WIDTH_SYM, VERTICAL_SCROLL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
@@ -1286,7 +1286,7 @@ public class Status extends Form implements Runnable {
   /**
    * Sets the same values as initFbBannerProps; change the two together.
    */
-  static Object initFbBannerPropsRetry() {
+  static Object initFbBannerPropsRepl() {
     runtime.setAndCoerceProperty$Ex(FACEBOOK_BANNER1_SYM, PLACEMENT_ID_SYM, "YOUR_PLACEMENT_ID", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(FACEBOOK_BANNER1_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_TYPE);
   }
