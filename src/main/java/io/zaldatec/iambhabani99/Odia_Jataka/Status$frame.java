@@ -24,11 +24,11 @@ public class Status$frame extends ModuleBody {
             case 20:
                 return Status.queryUrl();
             case 22:
-                return Status.labelIdRange();
+                return Status.clearRepl();
             case 24:
-                return Status.cardIdRange();
+                return Status.clear();
             case 25:
-                return Status.deleteLabelItemProcedure();
+                return Status.clearProcedure();
             case 26:
                 return Status.zero();
             case 27:
@@ -116,9 +116,9 @@ public class Status$frame extends ModuleBody {
                 this.$main.processException(obj);
                 return null;
             case 21:
-                return Status.deleteLabelItem(obj);
+                return Status.deleteItemRepl(obj);
             case 23:
-                return Status.deleteCardViewItem(obj);
+                return Status.deleteItem(obj);
             default:
                 return super.apply1(moduleMethod, obj);
         }

@@ -57,10 +57,10 @@ public class Status extends Form implements Runnable {
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod queryUrlThunk = null;
   static ModuleMethod clearThunkRepl = null;
-  static ModuleMethod labelIdRangeBody = null;
+  static ModuleMethod deleteItemReplProc = null;
   static ModuleMethod clearThunk = null;
-  static ModuleMethod deleteLabelItemProc = null;
-  static ModuleMethod cardIdRangeBody = null;
+  static ModuleMethod clearProc = null;
+  static ModuleMethod deleteItemProc = null;
   static ModuleMethod idLenThunk = null;
   static ModuleMethod formAfterCreationThunk = null;
   static ModuleMethod space1InitRepl = null;
@@ -969,12 +969,12 @@ public class Status extends Form implements Runnable {
   }
 
   /**
-   * Runs labelIdRangeBody for each id from 1 to g$id_len inclusive, in steps of 1. A value of 3
+   * Runs deleteItemReplProc for each id from 1 to g$id_len inclusive, in steps of 1. A value of 3
    * gives 1, 2, 3, and a value of 0 runs nothing. If g$id_len is unbound, the null value becomes
    * the end of the range.
    */
-  static Object labelIdRange() {
-    return runtime.yailForRange(labelIdRangeBody, INT_1,
+  static Object clearRepl() {
+    return runtime.yailForRange(deleteItemReplProc, INT_1,
         runtime.lookupGlobalVarInCurrentFormEnvironment(ID_LEN_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1);
   }
 
@@ -982,7 +982,7 @@ public class Status extends Form implements Runnable {
    * Deletes the dynamic label with id $number, then the dynamic card view with the same id. The
    * label always goes first. Each use of the argument has its own unbound-variable guard.
    */
-  static Object deleteLabelItem(Object $number) {
+  static Object deleteItemRepl(Object $number) {
     Object labelId;
     if ($number instanceof Package) {
       labelId = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(NUMBER_PARAM_SYM), " is not bound in the current context"}), "Unbound Variable");
@@ -996,22 +996,22 @@ public class Status extends Form implements Runnable {
     return runtime.callComponentMethod(DYNAMIC_CARD_VIEW1_SYM, DELETE_CARD_VIEW_SYM, LList.list1($number), DELETE_CARD_VIEW_TYPES);
   }
 
-  static Procedure deleteLabelItemProcedure() {
-    return deleteLabelItemProc;
+  static Procedure clearProcedure() {
+    return clearProc;
   }
 
   /**
-   * Uses the same range rule as labelIdRange, but runs cardIdRangeBody.
+   * Uses the same range rule as clearRepl, but runs deleteItemProc.
    */
-  static Object cardIdRange() {
-    return runtime.yailForRange(cardIdRangeBody, INT_1,
+  static Object clear() {
+    return runtime.yailForRange(deleteItemProc, INT_1,
         runtime.lookupGlobalVarInCurrentFormEnvironment(ID_LEN_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1);
   }
 
   /**
-   * Takes the same steps, in the same order, as deleteLabelItem, with separate type lists.
+   * Takes the same steps, in the same order, as deleteItemRepl, with separate type lists.
    */
-  static Object deleteCardViewItem(Object $number) {
+  static Object deleteItem(Object $number) {
     Object labelId;
     if ($number instanceof Package) {
       labelId = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(NUMBER_PARAM_SYM), " is not bound in the current context"}), "Unbound Variable");
@@ -1341,7 +1341,7 @@ public class Status extends Form implements Runnable {
         } else {
           csvContent = responseContent;
         }
-        // The row count is stored before the rows are walked, so labelIdRange and cardIdRange see
+        // The row count is stored before the rows are walked, so clearRepl and clear see
         // the new count. A body of three CSV lines gives 3, and the ranges then cover ids 1 to 3.
         runtime.addGlobalVarToCurrentFormEnvironment(ID_LEN_VAR,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
@@ -1799,10 +1799,10 @@ public class Status extends Form implements Runnable {
     this.$define = new ModuleMethod(status$frame, 19, "$define", 0);
     // These static thunks are replaced every time a Status is constructed.
     queryUrlThunk = new ModuleMethod(status$frame, 20, null, 0);
-    labelIdRangeBody = new ModuleMethod(status$frame, 21, null, 4097);
+    deleteItemReplProc = new ModuleMethod(status$frame, 21, null, 4097);
     clearThunkRepl = new ModuleMethod(status$frame, 22, null, 0);
-    cardIdRangeBody = new ModuleMethod(status$frame, 23, null, 4097);
-    deleteLabelItemProc = new ModuleMethod(status$frame, 24, null, 0);
+    deleteItemProc = new ModuleMethod(status$frame, 23, null, 4097);
+    clearProc = new ModuleMethod(status$frame, 24, null, 0);
     clearThunk = new ModuleMethod(status$frame, 25, null, 0);
     idLenThunk = new ModuleMethod(status$frame, 26, null, 0);
     formAfterCreationThunk = new ModuleMethod(status$frame, 27, null, 0);
