@@ -1377,12 +1377,7 @@ public class Status extends Form implements Runnable {
    * formatted, then handed to androidLogForm, which has an empty body.
    */
   public void addToFormEnvironment(Symbol name, Object value) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr[1] = name;
-    objArr[2] = this.form$Mnenvironment;
-    objArr[3] = value;
-    androidLogForm(Format.formatToString(0, objArr));
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
     this.form$Mnenvironment.put(name, value);
   }
 
@@ -1403,12 +1398,7 @@ public class Status extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr[1] = name;
-    objArr[2] = this.global$Mnvar$Mnenvironment;
-    objArr[3] = value;
-    androidLogForm(Format.formatToString(0, objArr));
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
@@ -1498,7 +1488,7 @@ public class Status extends Form implements Runnable {
           // This is true only when the form itself raised its PermissionNeeded event. In that case
           // the exception is reported as an error. Every other permission failure goes to
           // PermissionDenied with the permission that was missing.
-          if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e1);
           } else {
             PermissionDenied(component, eventName, e1.getPermissionNeeded());
@@ -1528,12 +1518,7 @@ public class Status extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "any$";
-    objArr[1] = getSimpleName(component);
-    objArr[2] = "$";
-    objArr[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(objArr));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // An unbound name yields false from the one-argument lookup, so without an any$ handler
     // nothing happens. run() binds no such handlers for this screen.
@@ -1543,7 +1528,7 @@ public class Status extends Form implements Runnable {
       } catch (PermissionException e1) {
         e1.printStackTrace();
         // This follows the same permission rule as dispatchEvent.
-        if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e1);
         } else {
           PermissionDenied(component, eventName, e1.getPermissionNeeded());
@@ -1621,11 +1606,9 @@ public class Status extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          // Each entry has the form (container type name init-thunk). The bare cadddr call reads
-          // the thunk and drops it; the thunk is used by a later loop.
+          // Each entry has the form (container type name init-thunk); a later loop runs the thunk.
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1691,7 +1674,6 @@ public class Status extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components queued with false instead of a thunk are skipped. These are Web1,
           // Dynamic_Card_View1, Dynamic_Label1 and Notifier1, which have no properties to set.
@@ -1708,14 +1690,13 @@ public class Status extends Form implements Runnable {
           }
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize is sent to each component last, in the order of declaration, once every
           // component has its properties.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
-      } catch (YailRuntimeError e10) {
-        processException(e10);
+      } catch (YailRuntimeError e) {
+        processException(e);
       }
     } catch (Throwable e) {
       throw rethrow(e);
@@ -1730,8 +1711,6 @@ public class Status extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
       LList symbols = LList.makeList(args, 0);
-      Procedure procedure = Scheme.apply;
-      ModuleMethod moduleMethod = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1751,7 +1730,7 @@ public class Status extends Form implements Runnable {
         }
         names = Pair.make(misc.symbol$To$String(sym), names);
       }
-      Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;
