@@ -1354,7 +1354,7 @@ public class Status extends Form implements Runnable {
         }
         // The result of the for-each becomes the handler's return value. The body is parsed again
         // here, separately from the count above.
-        result = runtime.yailForEach(closureEnv.proc$Fn34,
+        result = runtime.yailForEach(closureEnv.addCardProc,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(responseContent), CSV_TABLE_TYPES_2, "list from csv table"));
       }
     } else {
